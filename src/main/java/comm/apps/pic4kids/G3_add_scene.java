@@ -40,8 +40,7 @@ public class G3_add_scene extends MainScene implements Scene.IOnSceneTouchListen
 						
 						// Routes the tap through the same KeyPressed path as the hardware back
 						// key.
-						KeyEvent tkey = new KeyEvent( KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK);
-						father_scene.KeyPressed(KeyEvent.KEYCODE_BACK, tkey);
+						father_scene.KeyPressed(KeyEvent.KEYCODE_BACK, new KeyEvent( KeyEvent.KEYCODE_BACK, KeyEvent.KEYCODE_BACK));
 						return true;
 						}
 					
