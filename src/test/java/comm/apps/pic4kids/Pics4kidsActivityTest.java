@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class Pics4kidsActivityTest {
 	Pics4kidsActivity app = Robolectric.setupActivity(Pics4kidsActivity.class);
 	G3_add_scene g3;
 	
