@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.anddev.andengine.audio.sound.Sound;
@@ -36,6 +37,8 @@ public class GfxAssets {
 	}
 	
 	static Bitmap bitmap(AssetManager am, String name) throws IOException{
-		return BitmapFactory.decodeStream(am.open("gfx/" + name + ".png"));
+		try(InputStream in = am.open("gfx/" + name + ".png")){
+			return BitmapFactory.decodeStream(in);
+		}
 	}
 }
